@@ -28,11 +28,11 @@ public class MainActivity extends Cocos2dxActivity {
     public static final String getMacAddress()
     {
     	// Requires onCreate to have run first; otherwise sg_activity is null and this throws.
-    	WifiManager wimanager = (WifiManager)sg_activity.getSystemService(Context.WIFI_SERVICE); 
-        String str = wimanager.getConnectionInfo().getMacAddress(); 
+    	WifiManager wifiManager = (WifiManager)sg_activity.getSystemService(Context.WIFI_SERVICE); 
+        String macAddress = wifiManager.getConnectionInfo().getMacAddress(); 
         // Callers always receive a non-null string.
-        if (str==null)str = "";
+        if (macAddress==null)macAddress = "";
         
-        return str;
+        return macAddress;
     }
 }
